@@ -1,0 +1,32 @@
+package com.developer.ogm.newodiagrammar;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.util.Objects;
+
+public class bisesana extends AppCompatActivity {
+    PDFView pdfView;
+    Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bisesana);
+
+        toolbar=findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Title is set before enabling the up button. requireNonNull fails fast if no action bar
+        // is present.
+        Objects.requireNonNull(getSupportActionBar()).u("\u0b2c\u0b3f\u0b36\u0b47\u0b37\u0b23 \u0b2a\u0b26");
+        //noinspection ConstantConditions
+        getSupportActionBar().s(true);
+        pdfView=findViewById(R.id.bisesanapdf);
+        // The asset name must match a file under assets exactly, including case.
+        pdfView.fromAsset("Bisesana.pdf").f();
+    }
+}

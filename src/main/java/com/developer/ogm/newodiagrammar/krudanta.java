@@ -1,0 +1,32 @@
+package com.developer.ogm.newodiagrammar;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import java.util.Objects;
+
+public class krudanta extends AppCompatActivity {
+    PDFView pdfView;
+    Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_krudanta);
+
+        toolbar=findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Title is set before enabling the up button. requireNonNull fails fast if no action bar
+        // is present.
+        Objects.requireNonNull(getSupportActionBar()).u("\u0b15\u0b43\u0b26\u0b28\u0b4d\u0b24 \u0b2a\u0b26");
+        //noinspection ConstantConditions
+        getSupportActionBar().s(true);
+        pdfView=findViewById(R.id.krudantapdf);
+        // The asset name must match a file under assets exactly, including case.
+        pdfView.fromAsset("Krudanta.pdf").f();
+    }
+}
