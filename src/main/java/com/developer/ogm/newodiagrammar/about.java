@@ -24,9 +24,9 @@ public class about extends AppCompatActivity {
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).u("About");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("About");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView textexam2cracks = (TextView)findViewById(R.id.exam2cracks);
         SpannableString examcracks = new SpannableString("Website : Quizhub.example");

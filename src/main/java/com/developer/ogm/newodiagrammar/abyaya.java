@@ -22,9 +22,9 @@ public class abyaya extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if the layout's
         // toolbar was not installed as the action bar.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b05\u0b2c\u0b4d\u0b5f\u0b5f \u0b2a\u0b26");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b05\u0b2c\u0b4d\u0b5f\u0b5f \u0b2a\u0b26");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.abyayapdf);
         // The asset name must match a file under assets exactly, including case.
         pdfView.fromAsset("Abyaya.pdf").f();

@@ -22,9 +22,9 @@ public class asudhi extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b38\u0b3e\u0b27\u0b3e\u0b30\u0b23 \u0b05\u0b36\u0b41\u0b26\u0b4d\u0b27\u0b3f");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b38\u0b3e\u0b27\u0b3e\u0b30\u0b23 \u0b05\u0b36\u0b41\u0b26\u0b4d\u0b27\u0b3f");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.asudhipdf);
         // The asset name must match a file under assets exactly, including case.
         pdfView.fromAsset("Asudhi.pdf").f();

@@ -22,9 +22,9 @@ public class bisesya extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b2c\u0b3f\u0b36\u0b47\u0b37\u0b4d\u0b5f \u0b2a\u0b26");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b2c\u0b3f\u0b36\u0b47\u0b37\u0b4d\u0b5f \u0b2a\u0b26");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.bisesyapdf);
         // The asset name must match a file under assets exactly, including case.
         pdfView.fromAsset("Bisesya.pdf").f();

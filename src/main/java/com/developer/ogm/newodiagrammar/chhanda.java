@@ -22,9 +22,9 @@ public class chhanda extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b1b\u0b28\u0b4d\u0b26 \u0b13 \u0b05\u0b33\u0b19\u0b4d\u0b15\u0b3e\u0b30");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b1b\u0b28\u0b4d\u0b26 \u0b13 \u0b05\u0b33\u0b19\u0b4d\u0b15\u0b3e\u0b30");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.chhandapdf);
         // The asset name contains spaces and must match the file under assets exactly.
         pdfView.fromAsset("Chhanda and Alankara.pdf").f();

@@ -22,9 +22,9 @@ public class karaka extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b15\u0b3e\u0b30\u0b15 \u0b13 \u0b2c\u0b3f\u0b2d\u0b15\u0b4d\u0b24\u0b3f");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b15\u0b3e\u0b30\u0b15 \u0b13 \u0b2c\u0b3f\u0b2d\u0b15\u0b4d\u0b24\u0b3f");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.karakapdf);
         // The asset name contains a space and must match the file under assets exactly.
         pdfView.fromAsset("Karaka Bibhakti.pdf").f();

@@ -22,9 +22,9 @@ public class kriya extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b15\u0b4d\u0b30\u0b3f\u0b5f\u0b3e \u0b2a\u0b26");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b15\u0b4d\u0b30\u0b3f\u0b5f\u0b3e \u0b2a\u0b26");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.kriyapdf);
         // The asset name must match a file under assets exactly, including case.
         pdfView.fromAsset("Kriya.pdf").f();

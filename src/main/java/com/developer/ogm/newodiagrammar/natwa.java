@@ -22,9 +22,9 @@ public class natwa extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("'\u0b23\u0b24\u0b4d\u0b2c' \u0b2c\u0b3f\u0b27\u0b3f \u0b13 '\u0b37\u0b24\u0b4d\u0b2c' \u0b2c\u0b3f\u0b27\u0b3f");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("'\u0b23\u0b24\u0b4d\u0b2c' \u0b2c\u0b3f\u0b27\u0b3f \u0b13 '\u0b37\u0b24\u0b4d\u0b2c' \u0b2c\u0b3f\u0b27\u0b3f");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.natwapdf);
         // The asset name differs from the class name and must match the file under assets exactly.
         pdfView.fromAsset("Natwabidhi.pdf").f();

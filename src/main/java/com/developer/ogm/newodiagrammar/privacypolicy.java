@@ -39,28 +39,28 @@ public class privacypolicy extends AppCompatActivity {
 
         toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).u("Privacy Policy");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Privacy Policy");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // When offline, the web view and progress bar are never looked up, so those fields stay
         // null.
         if (!isOnline())
         {
             AlertDialog.Builder networkAlert=new AlertDialog.Builder(this);
-            networkAlert.f(R.drawable.ic_error_black_24dp);
+            networkAlert.setIcon(R.drawable.ic_error_black_24dp);
             // The dialog cannot be dismissed by back or an outside tap. "Ok" closes the whole
             // screen.
-            networkAlert.d(false);
-            networkAlert.l("You're Offline..!!");
-            networkAlert.h("Please Check Your Internet Connection");
-            networkAlert.k("Ok", new DialogInterface.OnClickListener() {
+            networkAlert.setCancelable(false);
+            networkAlert.setTitle("You're Offline..!!");
+            networkAlert.setMessage("Please Check Your Internet Connection");
+            networkAlert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
                 }
             });
-            networkAlert.m();
+            networkAlert.show();
         }
         else
         {

@@ -22,9 +22,9 @@ public class rudhi extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b30\u0b42\u0b22\u0b3f \u0b13 \u0b32\u0b4b\u0b15\u0b2c\u0b3e\u0b23\u0b40");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b30\u0b42\u0b22\u0b3f \u0b13 \u0b32\u0b4b\u0b15\u0b2c\u0b3e\u0b23\u0b40");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.rudhipdf);
         // The asset name contains spaces and must match the file under assets exactly.
         pdfView.fromAsset("Rudhi o Lokabani.pdf").f();

@@ -22,9 +22,9 @@ public class sabdagathana extends AppCompatActivity{
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b36\u0b2c\u0b4d\u0b26 \u0b17\u0b20\u0b28");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b36\u0b2c\u0b4d\u0b26 \u0b17\u0b20\u0b28");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.sabdapdf);
         // The asset name contains a space and must match the file under assets exactly.
         pdfView.fromAsset("Sabda Gathana.pdf").f();

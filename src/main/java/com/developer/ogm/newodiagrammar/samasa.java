@@ -21,9 +21,9 @@ public class samasa extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b38\u0b2e\u0b3e\u0b38");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b38\u0b2e\u0b3e\u0b38");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.samasapdf);
         // The asset name must match a file under assets exactly, including case.
         pdfView.fromAsset("Samasa.pdf").f();

@@ -22,9 +22,9 @@ public class sandhi extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Title is set before enabling the up button. requireNonNull fails fast if no action bar
         // is present.
-        Objects.requireNonNull(getSupportActionBar()).u("\u0b38\u0b28\u0b4d\u0b27\u0b3f");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("\u0b38\u0b28\u0b4d\u0b27\u0b3f");
         //noinspection ConstantConditions
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.sandhipdf);
         // The asset name must match a file under assets exactly, including case.
         pdfView.fromAsset("Sandhi.pdf").f();

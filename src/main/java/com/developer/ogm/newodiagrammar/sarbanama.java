@@ -19,8 +19,8 @@ public class sarbanama extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Throws early if no action bar exists, so the next call skips a null check.
-        Objects.requireNonNull(getSupportActionBar()).u("ସର୍ବନାମ ପଦ");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("ସର୍ବନାମ ପଦ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView = findViewById(R.id.sarbanamapdf);
         // The asset name must match the bundled file exactly, case included.
         pdfView.fromAsset("Sarbanama.pdf").f();

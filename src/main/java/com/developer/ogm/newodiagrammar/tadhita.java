@@ -19,8 +19,8 @@ public class tadhita extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Fails fast when no support action bar is set; the following call relies on this.
-        Objects.requireNonNull(getSupportActionBar()).u("ତଦ୍ଧିତ ପଦ");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("ତଦ୍ଧିତ ପଦ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView = findViewById(R.id.tadhitapdf);
         // Loads from the app's assets; the file name is case-sensitive.
         pdfView.fromAsset("Tadhita.pdf").f();

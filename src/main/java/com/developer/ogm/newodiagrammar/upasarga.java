@@ -19,8 +19,8 @@ public class upasarga extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed before getSupportActionBar can return it.
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).u("ଉପସର୍ଗ");
-        getSupportActionBar().s(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle("ଉପସର୍ଗ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView = findViewById(R.id.upasargapdf);
         // The asset name is case-sensitive and must match a file under assets.
         pdfView.fromAsset("Upasarga.pdf").f();
