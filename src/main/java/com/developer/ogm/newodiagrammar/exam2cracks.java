@@ -78,14 +78,15 @@ public class exam2cracks extends AppCompatActivity {
                     // Hides the spinner once a page finishes. It reappears on each new navigation
                     // via onPageStarted.
                     progressBar.setVisibility(View.GONE);
+                    setTitle("Quizhub");
                 }
 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
                     progressBar.setVisibility(View.VISIBLE);
-                    // Sets the activity title to "Loading..." on every page start. Nothing here
-                    // restores it when loading finishes.
+                    // Sets the activity title to "Loading..." on every page start; onPageFinished
+                    // puts the screen's title back.
                     setTitle("Loading...");
                 }
             });
