@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.internal.y;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     public static a_2 b(Context context) {
-        y.c(context);
+        Preconditions.checkNotNull(context);
         // The class lock makes concurrent first calls share one instance.
         c.lock();
         try {
@@ -59,7 +59,7 @@ public final class a_2 {
             String string = d(e("googleSignInAccount", key));
             if (string != null) {
                 try {
-                    googleSignInAccount = GoogleSignInAccount.l(string);
+                    googleSignInAccount = GoogleSignInAccount.zab(string);
                 } catch (JSONException e) {
                 }
             }

@@ -23,7 +23,7 @@ public class a_2Test {
 
         stored.edit().putString("defaultGoogleSignInAccount", "42").commit();
         assertNull(store.a());
-        stored.edit().putString("googleSignInAccount:42", "{\"id\":\"42\"}").commit();
+        stored.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",\"expirationTime\":\"0\",\"grantedScopes\":[],\"obfuscatedIdentifier\":\"42\"}").commit();
         assertNotNull(store.a());
         stored.edit().putString("googleSignInAccount:42", "{\"id\":").commit();
         assertNull(store.a());
