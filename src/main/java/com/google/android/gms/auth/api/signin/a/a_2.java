@@ -13,53 +13,53 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 
 public final class a_2 {
-    private static a_2 d;
-    private static final Lock c = new ReentrantLock();
-    private final Lock a = new ReentrantLock();
-    private final SharedPreferences b;
+    private static a_2 instance;
+    private static final Lock instanceLock = new ReentrantLock();
+    private final Lock storeLock = new ReentrantLock();
+    private final SharedPreferences preferences;
 
     private a_2(Context context) {
-        this.b = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.preferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
-    public static a_2 b(Context context) {
+    public static a_2 getInstance(Context context) {
         Preconditions.checkNotNull(context);
         // The class lock makes concurrent first calls share one instance.
-        c.lock();
+        instanceLock.lock();
         try {
-            if (d == null) {
+            if (instance == null) {
                 // Storing the application context keeps the static instance from retaining a
                 // short-lived one.
-                d = new a_2(context.getApplicationContext());
+                instance = new a_2(context.getApplicationContext());
             }
-            a_2 store = d;
-            c.unlock();
+            a_2 store = instance;
+            instanceLock.unlock();
             return store;
         } catch (Throwable th) {
-            c.unlock();
+            instanceLock.unlock();
             throw th;
         }
     }
 
-    private static String e(String keyPrefix, String key) {
-        // e("googleSignInAccount", "abc") yields "googleSignInAccount:abc".
-        return new StringBuilder((String.valueOf(keyPrefix).length() + ":".length()) + String.valueOf(key).length()).append(keyPrefix).append(":").append(key).toString();
+    private static String prefixedKey(String keyPrefix, String key) {
+        // prefixedKey("googleSignInAccount", "abc") yields "googleSignInAccount:abc".
+        return keyPrefix + ":" + key;
     }
 
-    public final GoogleSignInAccount a() {
-        return c(d("defaultGoogleSignInAccount"));
+    public final GoogleSignInAccount getSavedDefaultGoogleSignInAccount() {
+        return getGoogleSignInAccount(getFromStore("defaultGoogleSignInAccount"));
     }
 
     /**
      * Returns null for an empty key, a missing entry or unparseable JSON.
      */
-    private final GoogleSignInAccount c(String key) {
+    private final GoogleSignInAccount getGoogleSignInAccount(String key) {
         GoogleSignInAccount googleSignInAccount = null;
         if (!TextUtils.isEmpty(key)) {
-            String string = d(e("googleSignInAccount", key));
-            if (string != null) {
+            String json = getFromStore(prefixedKey("googleSignInAccount", key));
+            if (json != null) {
                 try {
-                    googleSignInAccount = GoogleSignInAccount.zab(string);
+                    googleSignInAccount = GoogleSignInAccount.zab(json);
                 } catch (JSONException e) {
                 }
             }
@@ -67,14 +67,13 @@ public final class a_2 {
         return googleSignInAccount;
     }
 
-    private final String d(String key) {
+    private final String getFromStore(String key) {
         // Reads through one instance go one at a time.
-        this.a.lock();
+        this.storeLock.lock();
         try {
-            String string = this.b.getString(key, null);
-            return string;
+            return this.preferences.getString(key, null);
         } finally {
-            this.a.unlock();
+            this.storeLock.unlock();
         }
     }
 }

@@ -17,15 +17,15 @@ public class a_2Test {
     @Test
     public void defaultAccountIsGivenOnlyWhenStoredAsJson() {
         Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences stored = context.getSharedPreferences("com.google.android.gms.signin", 0);
-        a_2 store = a_2.b(context);
-        assertNull(store.a());
+        SharedPreferences stored = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
+        a_2 store = a_2.getInstance(context);
+        assertNull(store.getSavedDefaultGoogleSignInAccount());
 
         stored.edit().putString("defaultGoogleSignInAccount", "42").commit();
-        assertNull(store.a());
+        assertNull(store.getSavedDefaultGoogleSignInAccount());
         stored.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",\"expirationTime\":\"0\",\"grantedScopes\":[],\"obfuscatedIdentifier\":\"42\"}").commit();
-        assertNotNull(store.a());
+        assertNotNull(store.getSavedDefaultGoogleSignInAccount());
         stored.edit().putString("googleSignInAccount:42", "{\"id\":").commit();
-        assertNull(store.a());
+        assertNull(store.getSavedDefaultGoogleSignInAccount());
     }
 }
