@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer library's view, which no registry here serves and whose renderer is
-// native. fromAsset(name).f() reads the named asset through the view's context, and a missing
+// native. fromAsset(name).load() reads the named asset through the view's context, and a missing
 // asset or one that is not a PDF is an error; it draws nothing.
 package com.github.barteksc.pdfviewer;
 
@@ -28,7 +28,7 @@ public class PDFView extends View {
             this.assetName = assetName;
         }
 
-        public void f() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 byte[] document = in.readAllBytes();
                 if (!new String(document, 0, Math.min(5, document.length), "ISO-8859-1").equals("%PDF-")) {

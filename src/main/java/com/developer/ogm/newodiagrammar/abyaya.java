@@ -27,6 +27,6 @@ public class abyaya extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.abyayapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Abyaya.pdf").f();
+        pdfView.fromAsset("Abyaya.pdf").load();
     }
 }

@@ -27,6 +27,6 @@ public class asudhi extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.asudhipdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Asudhi.pdf").f();
+        pdfView.fromAsset("Asudhi.pdf").load();
     }
 }

@@ -27,6 +27,6 @@ public class bakya extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.bakyapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Bakya.pdf").f();
+        pdfView.fromAsset("Bakya.pdf").load();
     }
 }

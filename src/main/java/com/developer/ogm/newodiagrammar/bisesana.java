@@ -27,6 +27,6 @@ public class bisesana extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.bisesanapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Bisesana.pdf").f();
+        pdfView.fromAsset("Bisesana.pdf").load();
     }
 }

@@ -27,6 +27,6 @@ public class bisesya extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.bisesyapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Bisesya.pdf").f();
+        pdfView.fromAsset("Bisesya.pdf").load();
     }
 }

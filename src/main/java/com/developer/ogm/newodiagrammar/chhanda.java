@@ -27,6 +27,6 @@ public class chhanda extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.chhandapdf);
         // The asset name contains spaces and must match the file under assets exactly.
-        pdfView.fromAsset("Chhanda and Alankara.pdf").f();
+        pdfView.fromAsset("Chhanda and Alankara.pdf").load();
     }
 }

@@ -27,6 +27,6 @@ public class karaka extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.karakapdf);
         // The asset name contains a space and must match the file under assets exactly.
-        pdfView.fromAsset("Karaka Bibhakti.pdf").f();
+        pdfView.fromAsset("Karaka Bibhakti.pdf").load();
     }
 }

@@ -27,6 +27,6 @@ public class kriya extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.kriyapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Kriya.pdf").f();
+        pdfView.fromAsset("Kriya.pdf").load();
     }
 }

@@ -27,6 +27,6 @@ public class krudanta extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.krudantapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Krudanta.pdf").f();
+        pdfView.fromAsset("Krudanta.pdf").load();
     }
 }

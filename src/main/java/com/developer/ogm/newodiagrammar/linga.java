@@ -26,6 +26,6 @@ public class linga extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.lingapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Linga.pdf").f();
+        pdfView.fromAsset("Linga.pdf").load();
     }
 }

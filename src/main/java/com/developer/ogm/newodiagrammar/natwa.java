@@ -27,6 +27,6 @@ public class natwa extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.natwapdf);
         // The asset name differs from the class name and must match the file under assets exactly.
-        pdfView.fromAsset("Natwabidhi.pdf").f();
+        pdfView.fromAsset("Natwabidhi.pdf").load();
     }
 }

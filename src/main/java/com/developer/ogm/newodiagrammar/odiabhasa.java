@@ -27,6 +27,6 @@ public class odiabhasa extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.odiabhasapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Odiabhasa.pdf").f();
+        pdfView.fromAsset("Odiabhasa.pdf").load();
     }
 }

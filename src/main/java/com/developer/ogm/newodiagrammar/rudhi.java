@@ -27,6 +27,6 @@ public class rudhi extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.rudhipdf);
         // The asset name contains spaces and must match the file under assets exactly.
-        pdfView.fromAsset("Rudhi o Lokabani.pdf").f();
+        pdfView.fromAsset("Rudhi o Lokabani.pdf").load();
     }
 }

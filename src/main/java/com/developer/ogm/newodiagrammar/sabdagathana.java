@@ -27,6 +27,6 @@ public class sabdagathana extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.sabdapdf);
         // The asset name contains a space and must match the file under assets exactly.
-        pdfView.fromAsset("Sabda Gathana.pdf").f();
+        pdfView.fromAsset("Sabda Gathana.pdf").load();
     }
 }

@@ -26,6 +26,6 @@ public class samasa extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.samasapdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Samasa.pdf").f();
+        pdfView.fromAsset("Samasa.pdf").load();
     }
 }

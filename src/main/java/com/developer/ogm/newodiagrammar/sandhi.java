@@ -27,6 +27,6 @@ public class sandhi extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView=findViewById(R.id.sandhipdf);
         // The asset name must match a file under assets exactly, including case.
-        pdfView.fromAsset("Sandhi.pdf").f();
+        pdfView.fromAsset("Sandhi.pdf").load();
     }
 }

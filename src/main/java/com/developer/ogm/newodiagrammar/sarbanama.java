@@ -23,6 +23,6 @@ public class sarbanama extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView = findViewById(R.id.sarbanamapdf);
         // The asset name must match the bundled file exactly, case included.
-        pdfView.fromAsset("Sarbanama.pdf").f();
+        pdfView.fromAsset("Sarbanama.pdf").load();
     }
 }

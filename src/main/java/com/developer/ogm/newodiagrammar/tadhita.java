@@ -23,6 +23,6 @@ public class tadhita extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView = findViewById(R.id.tadhitapdf);
         // Loads from the app's assets; the file name is case-sensitive.
-        pdfView.fromAsset("Tadhita.pdf").f();
+        pdfView.fromAsset("Tadhita.pdf").load();
     }
 }

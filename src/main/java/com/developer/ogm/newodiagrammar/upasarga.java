@@ -23,6 +23,6 @@ public class upasarga extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         pdfView = findViewById(R.id.upasargapdf);
         // The asset name is case-sensitive and must match a file under assets.
-        pdfView.fromAsset("Upasarga.pdf").f();
+        pdfView.fromAsset("Upasarga.pdf").load();
     }
 }
