@@ -1,6 +1,6 @@
-// Stand-in for the remote config service's client that AppUpdateChecker reads. c() gives the
-// store, whose values come from the properties file named by the system property remote.config;
-// with none set the store is empty.
+// Stand-in for the remote config service's client that AppUpdateChecker reads. getInstance()
+// gives the store, whose values come from the properties file named by the system property
+// remote.config; with none set the store is empty.
 package c.a.b.c;
 
 import java.io.FileReader;
@@ -15,7 +15,7 @@ public class a_2 {
     private a_2() {
     }
 
-    public static a_2 c() {
+    public static a_2 getInstance() {
         a_2 store = new a_2();
         String file = System.getProperty("remote.config");
         if (file != null) {
@@ -29,12 +29,12 @@ public class a_2 {
     }
 
     /** The boolean under key, false when absent. */
-    public boolean a(String key) {
+    public boolean getBoolean(String key) {
         return Boolean.parseBoolean(values.getProperty(key));
     }
 
     /** The string under key, "" when absent. */
-    public String d(String key) {
+    public String getString(String key) {
         return values.getProperty(key, "");
     }
 }

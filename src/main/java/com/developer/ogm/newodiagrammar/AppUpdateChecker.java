@@ -74,11 +74,11 @@ public class AppUpdateChecker {
     public void checkForUpdate() {
         // Reads the update flag, target version and update URL from a shared store. Nothing
         // happens unless the flag is set.
-        c.a.b.c.a_2 pref = c.a.b.c.a_2.c();
-        if (pref.a(isUpdateKey)) {
-            String prefVersion = pref.d(versionKey);
+        c.a.b.c.a_2 pref = c.a.b.c.a_2.getInstance();
+        if (pref.getBoolean(isUpdateKey)) {
+            String prefVersion = pref.getString(versionKey);
             String appVersion = getAppVersion(context);
-            String update_url = pref.d(updateUrlKey);
+            String update_url = pref.getString(updateUrlKey);
 
             // Any difference counts as an update, older or newer, so a stored version below the
             // installed one still fires the listener. An empty installed version (package lookup
