@@ -3,6 +3,7 @@ package com.developer.ogm.newodiagrammar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -22,23 +23,22 @@ public class about extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setTitle("About");
         //noinspection ConstantConditions
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView textexam2cracks = (TextView)findViewById(R.id.exam2cracks);
+        TextView textexam2cracks = findViewById(R.id.exam2cracks);
         SpannableString examcracks = new SpannableString("Website : Quizhub.example");
         // Tapping the link opens the in-app web page screen instead of handing the address to a
         // browser.
         examcracks.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Intent exam2cracks = new Intent(about.this, com.developer.ogm.newodiagrammar.exam2cracks.class);
-                startActivity(exam2cracks);
+                startActivity(new Intent(about.this, exam2cracks.class));
             }
-        },10,25,33);
+        },10,25,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textexam2cracks.setText(examcracks);
         // Without a link movement method the clickable span gets no touches.
         textexam2cracks.setMovementMethod(LinkMovementMethod.getInstance());
